@@ -36,11 +36,12 @@ import org.json.JSONObject;
 public class ChannelApi implements IChannel, IRoleDataAnaly, IActivityCycle
 {
   private boolean inited = false;
+  private boolean initFailed = false;
   private static String TAG = "gowan";
   protected IPlatformCallback implCallback;
   private Activity mActivity;
   private QxSDK.QxSDKListener mBack;
-  private QxRoleData mCommonSdkExtendData;
+  private QxRoleData mCommonSdkExtendData = new QxRoleData();
   private String token;
   String appid;
   AlertDialog exitDialog;
@@ -59,6 +60,7 @@ public class ChannelApi implements IChannel, IRoleDataAnaly, IActivityCycle
     public void onInitFailed(String s)
     {
       LoggerUtil.d("init fail " + s);
+      ChannelApi.this.initFailed = true;
     }
 
     // The parameter shadows the token field, so the field is not updated here, unlike in
@@ -241,10 +243,12 @@ public class ChannelApi implements IChannel, IRoleDataAnaly, IActivityCycle
     this.mActivity = activity;
     LoggerUtil.d("登陆");
     // The handler posts message 1000 after one second, and that message calls login() again on the
-    // UI thread. This repeats every second until onInitSuccess sets inited; onInitFailed never
-    // sets it.
+    // UI thread. This repeats every second until onInitSuccess sets inited; once onInitFailed has
+    // run, the game is told that login failed instead.
     if (this.inited) {
       SYSDK.getInstance().login(activity);
+    } else if (this.initFailed) {
+      this.mBack.onLoginFailed(0, "登录失败");
     } else {
       // retry once the SDK has finished initialising
       this.mHandler.sendEmptyMessageDelayed(1000, 1000L);
@@ -263,8 +267,8 @@ public class ChannelApi implements IChannel, IRoleDataAnaly, IActivityCycle
     orderInfo.setUid(QxUser.getInstance().userId);
     orderInfo.setAppId(this.appid);
     orderInfo.setServerId(info.getServerId());
-    // mCommonSdkExtendData is only set by getRoleInfo(), so pay() throws a NullPointerException if
-    // submitGameData() has not run first.
+    // mCommonSdkExtendData holds the names from the last submitGameData(); before any, it is an
+    // empty QxRoleData.
     orderInfo.setServerName(this.mCommonSdkExtendData.getServceName());
     orderInfo.setRoleId(info.getRoleId());
     orderInfo.setRoleName(this.mCommonSdkExtendData.getRoleName());

@@ -136,6 +136,16 @@ public class ChannelApiTest
   }
 
   @Test
+  public void loginAfterInitFailureTellsGameInsteadOfRetrying()
+  {
+    ((IChannel) api).init(activity, new QxInitParams(), listener, callback);
+    api.sdkResultListener.onInitFailed("x");
+    api.login(activity);
+    assertEquals("[loginFailed 0 登录失败]", game.toString());
+    assertFalse(api.mHandler.hasMessages(1000));
+  }
+
+  @Test
   public void loginAndSwitchCancelOrFailureTellGame()
   {
     init();
@@ -173,16 +183,6 @@ public class ChannelApiTest
     init();
     CommonSdkClientConfigInfo.getInstance().setGameId("10");
     QxUser.getInstance().userId = "u7";
-    QxRoleData role = new QxRoleData();
-    role.setRoleId("r1");
-    role.setRoleName("Hero");
-    role.setRoleLevel("5");
-    role.setServceId("s1");
-    role.setServceName("Server One");
-    ((IRoleDataAnaly) api).submitGameData(activity, role);
-    assertEquals("[submitRoleInfo SYRoleInfo{roleId=r1, roleName=Hero, roleLevel=5, serverId=s1, serverName=Server One}]",
-      sdk("submitRoleInfo").toString());
-
     QxOrder order = new QxOrder();
     order.setServerId("s1");
     order.setRoleId("r1");
@@ -194,11 +194,24 @@ public class ChannelApiTest
     order.setTime("1700000000");
     api.pay(activity, order);
     ShadowLooper.idleMainLooper();
-    assertEquals("[pay SYOrderInfo{uid=u7, appId=1001, serverId=s1, serverName=Server One, roleId=r1, roleName=Hero, "
+    assertEquals("[init, payFailed 0 onPayFailed]", game.toString());
+
+    QxRoleData role = new QxRoleData();
+    role.setRoleId("r1");
+    role.setRoleName("Hero");
+    role.setRoleLevel("5");
+    role.setServceId("s1");
+    role.setServceName("Server One");
+    ((IRoleDataAnaly) api).submitGameData(activity, role);
+    assertEquals("[submitRoleInfo SYRoleInfo{roleId=r1, roleName=Hero, roleLevel=5, serverId=s1, serverName=Server One}]",
+      sdk("submitRoleInfo").toString());
+    api.pay(activity, order);
+    ShadowLooper.idleMainLooper();
+    assertEquals("pay SYOrderInfo{uid=u7, appId=1001, serverId=s1, serverName=Server One, roleId=r1, roleName=Hero, "
       + "roleLevel=5, cpOrderId=10||A1, money=6, productId=p1, productName=Gems, productDesc=Gems, count=1, quantifier=个, "
-      + "time=1700000000, extString=10||A1}]", sdk("pay").toString());
+      + "time=1700000000, extString=10||A1}", sdk("pay").get(1));
     api.sdkResultListener.onPayCancel("x");
-    assertEquals("[init, payFailed 0 onPayFailed, payFailed 0 onPayCancel]", game.toString());
+    assertEquals("[init, payFailed 0 onPayFailed, payFailed 0 onPayFailed, payFailed 0 onPayCancel]", game.toString());
   }
 
   @Test
