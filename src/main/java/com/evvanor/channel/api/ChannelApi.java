@@ -146,14 +146,13 @@ public class ChannelApi implements IChannel, IRoleDataAnaly, IActivityCycle
         return;
       }
       AlertDialog.Builder builder = null;
-      if (Build.VERSION.SDK_INT >= 21) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         builder = new AlertDialog.Builder(ChannelApi.this.mActivity, android.R.style.Theme_Material_Light_Dialog_Alert);
       }
       else {
-        // Platforms below API 21 pass the theme value 3 to the builder in place of the Material
-        // theme.
+        // Platforms below API 21 use the Holo light theme in place of the Material theme.
         builder = new AlertDialog.Builder(ChannelApi.this.mActivity, 
-          3);
+          AlertDialog.THEME_HOLO_LIGHT);
       }
       builder.setMessage("确定退出游戏?");
       // The dialog cannot be cancelled, so it closes only through its buttons. The continue button
@@ -373,7 +372,7 @@ public class ChannelApi implements IChannel, IRoleDataAnaly, IActivityCycle
 
   /**
    * Returns "" if the package cannot be found. A missing key yields the text "null", and a leading
-   * "gowan" is removed. 128 is PackageManager.GET_META_DATA.
+   * "gowan" is removed.
    */
   public static String getMetaMsg(Context context, String metaName)
   {
@@ -382,7 +381,7 @@ public class ChannelApi implements IChannel, IRoleDataAnaly, IActivityCycle
     try {
       ApplicationInfo applicationInfo = 
         packageManager.getApplicationInfo(context.getPackageName(), 
-        128);
+        PackageManager.GET_META_DATA);
       value = String.valueOf(applicationInfo.metaData.get(metaName));
       // values may carry a "gowan" prefix that is stripped
       if (value.startsWith("gowan"))
